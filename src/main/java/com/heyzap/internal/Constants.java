@@ -1,0 +1,5 @@
+package com.heyzap.internal;
+
+public final class Constants {
+    public enum CreativeType { STATIC, VIDEO }
+}
