@@ -12,8 +12,8 @@ import java.util.Map;
 public final class CreativeUrlInjector implements RequestFilter {
     private Map<String, Map<Constants.CreativeType, String>> creativeUrls;
 
-    public CreativeUrlInjector(Map<String, Map<Constants.CreativeType, String>> map) {
-        this.creativeUrls = map;
+    public CreativeUrlInjector(Map<String, Map<Constants.CreativeType, String>> creativeUrls) {
+        this.creativeUrls = creativeUrls;
     }
 
     @Override
